@@ -1,0 +1,10 @@
+package lv.pirates.game;
+
+public interface Platform {
+
+    void openUrl(String url);
+
+    void openFacebookPage(String pageId, String url);
+
+    void logEvent(String category, String action, String label);
+}
