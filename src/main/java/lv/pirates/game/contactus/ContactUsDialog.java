@@ -93,7 +93,7 @@ public class ContactUsDialog extends BasePopup {
             Game.instance.getAssets().getNinePatchImage("support", "btn_purple", 30, 30, 30, 230),
             Game.instance.getAssets().getImage("support", "icon_fb"),
             "Follow us",
-            com.badlogic.gdx.graphics.b_2.a("")
+            com.badlogic.gdx.graphics.b_2.a("2a528a")
         );
         // The lookup name must match the one set on the scaler in createSocialButton. Otherwise
         // the listener lands somewhere else or nowhere.
@@ -103,7 +103,7 @@ public class ContactUsDialog extends BasePopup {
             Game.instance.getAssets().getNinePatchImage("support", "btn_blue", 30, 30, 30, 230),
             Game.instance.getAssets().getImage("support", "icon_discord"),
             "Chat",
-            com.badlogic.gdx.graphics.b_2.a("")
+            com.badlogic.gdx.graphics.b_2.a("2a528a")
         );
         discordButton.b("popupOuterFrame").a(new DiscordLinkListener());
 
