@@ -2,20 +2,20 @@ package lv.pirates.game;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.g.a.b.b_2;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 public class Assets {
 
-    public b_2 getImage(String atlas, String name) {
-        return new b_2(new TextureRegionDrawable(texture(atlas, name)));
+    public Image getImage(String atlas, String name) {
+        return new Image(new TextureRegionDrawable(texture(atlas, name)));
     }
 
-    public b_2 getNinePatchImage(String atlas, String name, int left, int right, int top, int bottom) {
-        return new b_2(new NinePatchDrawable(new NinePatch(texture(atlas, name), left, right, top, bottom)));
+    public Image getNinePatchImage(String atlas, String name, int left, int right, int top, int bottom) {
+        return new Image(new NinePatchDrawable(new NinePatch(texture(atlas, name), left, right, top, bottom)));
     }
 
     public Sound getSound(String name) {

@@ -1,8 +1,8 @@
 package lv.pirates.game.common;
 
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 
 public class Palette {
 
-    public static final b_2 SHADOW = new b_2(0, 0, 0, 0.4f);
+    public static final Color SHADOW = new Color(0, 0, 0, 0.4f);
 }

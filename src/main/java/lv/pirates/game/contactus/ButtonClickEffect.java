@@ -1,17 +1,17 @@
 package lv.pirates.game.contactus;
 
 import com.badlogic.gdx.audio.Sound;
-import com.badlogic.gdx.g.a.c.c_2;
-import com.badlogic.gdx.g.a.f;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 import lv.pirates.game.Game;
 
-public class ButtonClickEffect extends c_2 {
+public class ButtonClickEffect extends ClickListener {
 
     private final Sound sound = Game.instance.getAssets().getSound("click");
 
     @Override
-    public void b(f event, float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         sound.play();
     }
 }

@@ -1,9 +1,15 @@
 package lv.pirates.game.contactus;
 
-import com.badlogic.gdx.g.a.b.b_2;
-import com.badlogic.gdx.g.a.e;
-import com.badlogic.gdx.g.a.f;
-import com.badlogic.gdx.g.a.i;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 import lv.pirates.game.Game;
 import lv.pirates.game.common.Palette;
@@ -13,26 +19,26 @@ import lv.pirates.game.ui.common.popup.base.BasePopup;
 
 public class ContactUsDialog extends BasePopup {
 
-    class FacebookLinkListener extends com.badlogic.gdx.g.a.c.c_2 {
+    class FacebookLinkListener extends ClickListener {
 
         @Override
-        public void b(f event, float x, float y) {
+        public void clicked(InputEvent event, float x, float y) {
             Game.getPlatform().openFacebookPage("YOUR_FACEBOOK_PAGE_ID", "https://www.facebook.example/example-page/");
             Game.getPlatform().logEvent("UX", "GoToFacebook", "");
         }
     }
 
-    class DiscordLinkListener extends com.badlogic.gdx.g.a.c.c_2 {
+    class DiscordLinkListener extends ClickListener {
 
         @Override
-        public void b(f event, float x, float y) {
+        public void clicked(InputEvent event, float x, float y) {
             Game.getPlatform().openUrl("https://discord.example/example-invite");
             Game.getPlatform().logEvent("UX", "DiscordLink", "");
         }
     }
 
-    private e panel;
-    private e innerPanel;
+    private Group panel;
+    private Group innerPanel;
 
     /**
      * buildFrame must run first: the other three steps all read or add to panel.
@@ -48,178 +54,178 @@ public class ContactUsDialog extends BasePopup {
     }
 
     private void buildFrame() {
-        panel = new e();
+        panel = new Group();
 
-        b(panel);
+        addActor(panel);
 
         // The close button, title and inner panel are all positioned from panel's measurements, so
         // they follow this sizing.
-        panel.c(ScreenSize.width * 0.88f, ScreenSize.width * 0.68f);
-        panel.a(ScreenSize.width * 0.5f, ScreenSize.height * 0.5f, 1);
+        panel.setSize(ScreenSize.width * 0.88f, ScreenSize.width * 0.68f);
+        panel.setPosition(ScreenSize.width * 0.5f, ScreenSize.height * 0.5f, 1);
 
         // the cast selects the actor overload
-        b((com.badlogic.gdx.g.a.b_2) panel);
+        addActor((Actor) panel);
 
-        b_2 frame = Game.instance.getAssets().getNinePatchImage(
+        Image frame = Game.instance.getAssets().getNinePatchImage(
             "new-level-screen", "bg",
             76, 76, 67, 97
         );
-        frame.c(panel.n(), panel.o());
-        panel.b(frame);
+        frame.setSize(panel.getWidth(), panel.getHeight());
+        panel.addActor(frame);
 
-        panel.a(Q());
+        panel.setTouchable(getTouchable());
     }
 
     private void buildBody() {
-        float border_width = panel.n() * 0.89f;
+        float border_width = panel.getWidth() * 0.89f;
 
-        innerPanel = new e();
-        innerPanel.c(border_width, panel.o() * 0.67f);
-        // This reads innerPanel.n(), so it must come after the sizing call. If that equals
-        // border_width, a panel.n() of 880 gives 783.2 and an offset of 48.4.
-        innerPanel.a((panel.n() - innerPanel.n()) / 2f, panel.o() * 0.10f);
-        panel.b(innerPanel);
+        innerPanel = new Group();
+        innerPanel.setSize(border_width, panel.getHeight() * 0.67f);
+        // This reads innerPanel.getWidth(), so it must come after the sizing call. If that equals
+        // border_width, a panel.getWidth() of 880 gives 783.2 and an offset of 48.4.
+        innerPanel.setPosition((panel.getWidth() - innerPanel.getWidth()) / 2f, panel.getHeight() * 0.10f);
+        panel.addActor(innerPanel);
 
-        b_2 border = Game.instance.getAssets().getNinePatchImage(
+        Image border = Game.instance.getAssets().getNinePatchImage(
             "support", "bg_center",
             45, 45, 45, 45
         );
 
-        border.z().L = 0.90f;
-        border.c(innerPanel.n(), innerPanel.o() * 1.02f);
-        innerPanel.b(border);
+        border.getColor().a = 0.90f;
+        border.setSize(innerPanel.getWidth(), innerPanel.getHeight() * 1.02f);
+        innerPanel.addActor(border);
 
-        e facebookButton = createSocialButton(
+        Group facebookButton = createSocialButton(
             Game.instance.getAssets().getNinePatchImage("support", "btn_purple", 30, 30, 30, 230),
             Game.instance.getAssets().getImage("support", "icon_fb"),
             "Follow us",
-            com.badlogic.gdx.graphics.b_2.a("2a528a")
+            Color.valueOf("2a528a")
         );
         // The lookup name must match the one set on the scaler in createSocialButton. Otherwise
         // the listener lands somewhere else or nowhere.
-        facebookButton.b("popupOuterFrame").a(new FacebookLinkListener());
+        facebookButton.findActor("popupOuterFrame").addListener(new FacebookLinkListener());
 
-        e discordButton = createSocialButton(
+        Group discordButton = createSocialButton(
             Game.instance.getAssets().getNinePatchImage("support", "btn_blue", 30, 30, 30, 230),
             Game.instance.getAssets().getImage("support", "icon_discord"),
             "Chat",
-            com.badlogic.gdx.graphics.b_2.a("2a528a")
+            Color.valueOf("2a528a")
         );
-        discordButton.b("popupOuterFrame").a(new DiscordLinkListener());
+        discordButton.findActor("popupOuterFrame").addListener(new DiscordLinkListener());
 
         // Both buttons come from createSocialButton with the same btn_w, so one size serves for
         // both. They share this 38% share of the leftover space.
-        float embX = (innerPanel.o() - facebookButton.o()) * 0.38f;
+        float embX = (innerPanel.getHeight() - facebookButton.getHeight()) * 0.38f;
         // There are three equal gaps: before, between and after the buttons. With 600 and two
         // buttons of 200, gap is 66.67 and rightEdge is 333.33.
-        float gap = (innerPanel.n() - facebookButton.n() * 2) / 3f;
-        float rightEdge = innerPanel.n() - discordButton.n() - gap;
+        float gap = (innerPanel.getWidth() - facebookButton.getWidth() * 2) / 3f;
+        float rightEdge = innerPanel.getWidth() - discordButton.getWidth() - gap;
 
-        facebookButton.a(gap, embX);
-        innerPanel.b(facebookButton);
+        facebookButton.setPosition(gap, embX);
+        innerPanel.addActor(facebookButton);
 
-        discordButton.a(rightEdge, embX);
-        innerPanel.b(discordButton);
+        discordButton.setPosition(rightEdge, embX);
+        innerPanel.addActor(discordButton);
     }
 
     private void buildCloseButton() {
-        e button = new e();
+        Group button = new Group();
 
         float dim = ScreenSize.width * 0.085f;
-        button.c(dim, dim);
-        button.c(1);
+        button.setSize(dim, dim);
+        button.setOrigin(1);
         // With ScreenSize.width 1000, dim is 85. The offsets are 127.5 and 131.75 in from panel's
         // extent.
-        button.a(panel.n() - 0.5f * dim - dim, panel.o() - dim * 0.55f - dim);
-        panel.b(button);
+        button.setPosition(panel.getWidth() - 0.5f * dim - dim, panel.getHeight() - dim * 0.55f - dim);
+        panel.addActor(button);
 
-        b_2 buttonImage = Game.instance.getAssets().getNinePatchImage(
+        Image buttonImage = Game.instance.getAssets().getNinePatchImage(
             "new-menu-screen",
             "btn_close",
             28, 28,
             22, 70
         );
-        buttonImage.c(button.n(), button.o());
-        button.b(buttonImage);
+        buttonImage.setSize(button.getWidth(), button.getHeight());
+        button.addActor(buttonImage);
 
-        b_2 crossImage = Game.instance.getAssets().getImage("new-menu-screen", "icon_close");
+        Image crossImage = Game.instance.getAssets().getImage("new-menu-screen", "icon_close");
         float crossDim = ScreenSize.width * 0.045f;
-        crossImage.c(crossDim, crossDim);
-        crossImage.a(dim / 2f, dim * 0.55f, 1);
-        button.b(crossImage);
+        crossImage.setSize(crossDim, crossDim);
+        crossImage.setPosition(dim / 2f, dim * 0.55f, 1);
+        button.addActor(crossImage);
 
-        button.a(new PressScaleEffect(-0.04f, 0.01f));
-        button.a(new ButtonClickEffect());
+        button.addListener(new PressScaleEffect(-0.04f, 0.01f));
+        button.addListener(new ButtonClickEffect());
 
-        button.a(new BasePopup.CloseListener());
+        button.addListener(new BasePopup.CloseListener());
     }
 
     public void addTitle(String title) {
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.b_2 fontParam = new com.badlogic.gdx.graphics.g2d.freetype.a_2.b_2();
-        fontParam.m_2 = new com.badlogic.gdx.graphics.b_2(0, 0, 0, 0.4f);
-        fontParam.l = 2;
-        fontParam.a = ScreenSize.width / 13;
-        fontParam.g = 1;
-        fontParam.h = com.badlogic.gdx.graphics.b_2.a("2a528a");
+        FreeTypeFontParameter fontParam = new FreeTypeFontParameter();
+        fontParam.shadowColor = new Color(0, 0, 0, 0.4f);
+        fontParam.shadowOffsetY = 2;
+        fontParam.size = ScreenSize.width / 13;
+        fontParam.borderWidth = 1;
+        fontParam.borderColor = Color.valueOf("2a528a");
 
-        com.badlogic.gdx.graphics.g2d.c_2 textFont = Game.instance.getFonts().createCustomFont("bold-numbers", title, fontParam);
-        com.badlogic.gdx.g.a.b.c_2 label = new com.badlogic.gdx.g.a.b.c_2(title,
-            new com.badlogic.gdx.g.a.b.c_2.a_2(textFont, com.badlogic.gdx.graphics.b_2.a("def2ff")));
-        label.a(i.disabled);
-        label.e(1);
-        label.c(panel.n(), panel.o() * 0.24f);
-        // This reads label.o(), so it must follow the sizing call above.
-        label.c(panel.o() - label.o());
-        panel.b(label);
+        BitmapFont textFont = Game.instance.getFonts().createCustomFont("bold-numbers", title, fontParam);
+        Label label = new Label(title,
+            new Label.LabelStyle(textFont, Color.valueOf("def2ff")));
+        label.setTouchable(Touchable.disabled);
+        label.setAlignment(1);
+        label.setSize(panel.getWidth(), panel.getHeight() * 0.24f);
+        // This reads label.getHeight(), so it must follow the sizing call above.
+        label.setY(panel.getHeight() - label.getHeight());
+        panel.addActor(label);
     }
 
-    private e createSocialButton(b_2 bg, b_2 icon, String text, com.badlogic.gdx.graphics.b_2 labelColor) {
+    private Group createSocialButton(Image bg, Image icon, String text, Color labelColor) {
         // button width relative to the dialog width
-        float btn_w = 0.38f * n();
+        float btn_w = 0.38f * getWidth();
 
-        e btn = new e();
+        Group btn = new Group();
         // height is 1.17 of btn_w
-        btn.c(btn_w, btn_w * 1.17f);
+        btn.setSize(btn_w, btn_w * 1.17f);
 
-        b_2 btnImage = Game.instance.getAssets().getNinePatchImage("support", "btn_bg", 37, 37, 30, 50);
-        btnImage.c(btn.n(), btn.o());
-        btn.b(btnImage);
+        Image btnImage = Game.instance.getAssets().getNinePatchImage("support", "btn_bg", 37, 37, 30, 50);
+        btnImage.setSize(btn.getWidth(), btn.getHeight());
+        btn.addActor(btnImage);
 
-        e scaler = new e();
+        Group scaler = new Group();
         // createSocialButton's callers attach their click listeners by this name.
-        scaler.a("popupOuterFrame");
-        scaler.c(btn.n() * 0.92f, btn.o() * 0.94f);
-        scaler.c(1);
-        scaler.a(btn.n() / 2f, btn.o() * 0.52f, 1);
-        btn.b(scaler);
+        scaler.setName("popupOuterFrame");
+        scaler.setSize(btn.getWidth() * 0.92f, btn.getHeight() * 0.94f);
+        scaler.setOrigin(1);
+        scaler.setPosition(btn.getWidth() / 2f, btn.getHeight() * 0.52f, 1);
+        btn.addActor(scaler);
 
-        bg.c(scaler.n(), scaler.o());
-        scaler.b(bg);
+        bg.setSize(scaler.getWidth(), scaler.getHeight());
+        scaler.addActor(bg);
 
-        float iconDim = scaler.n() * 0.76f;
-        icon.c(iconDim, iconDim);
+        float iconDim = scaler.getWidth() * 0.76f;
+        icon.setSize(iconDim, iconDim);
         // This centres the icon along one axis and ends it at 0.94 of the scaler. With a scaler of
         // 200, iconDim is 152 and the offset is 24.
-        icon.a((scaler.n() - iconDim) / 2f, scaler.o() * 0.94f - iconDim);
-        scaler.b(icon);
+        icon.setPosition((scaler.getWidth() - iconDim) / 2f, scaler.getHeight() * 0.94f - iconDim);
+        scaler.addActor(icon);
 
         // The effects go on the scaler rather than btn, so only the inner part reacts to presses.
-        scaler.a(new ButtonClickEffect());
-        scaler.a(new PressScaleEffect(-0.04f, 0.01f));
+        scaler.addListener(new ButtonClickEffect());
+        scaler.addListener(new PressScaleEffect(-0.04f, 0.01f));
 
-        com.badlogic.gdx.graphics.g2d.freetype.a_2.b_2 fontParam = new com.badlogic.gdx.graphics.g2d.freetype.a_2.b_2();
-        fontParam.m_2 = Palette.SHADOW;
-        fontParam.l = 1;
-        fontParam.a = ScreenSize.width / 16;
-        fontParam.g = 1;
-        fontParam.h = labelColor;
+        FreeTypeFontParameter fontParam = new FreeTypeFontParameter();
+        fontParam.shadowColor = Palette.SHADOW;
+        fontParam.shadowOffsetY = 1;
+        fontParam.size = ScreenSize.width / 16;
+        fontParam.borderWidth = 1;
+        fontParam.borderColor = labelColor;
 
-        com.badlogic.gdx.graphics.g2d.c_2 font = Game.instance.getFonts().createCustomFont("bold-numbers", text, fontParam);
-        com.badlogic.gdx.g.a.b.c_2 label = new com.badlogic.gdx.g.a.b.c_2(text,
-            new com.badlogic.gdx.g.a.b.c_2.a_2(font, com.badlogic.gdx.graphics.b_2.c));
-        label.c(scaler.n(), scaler.o() * 0.35f);
-        label.e(1);
-        scaler.b(label);
+        BitmapFont font = Game.instance.getFonts().createCustomFont("bold-numbers", text, fontParam);
+        Label label = new Label(text,
+            new Label.LabelStyle(font, Color.WHITE));
+        label.setSize(scaler.getWidth(), scaler.getHeight() * 0.35f);
+        label.setAlignment(1);
+        scaler.addActor(label);
 
         return btn;
     }

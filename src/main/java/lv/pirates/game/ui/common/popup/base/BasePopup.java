@@ -1,22 +1,22 @@
 package lv.pirates.game.ui.common.popup.base;
 
-import com.badlogic.gdx.g.a.c.c_2;
-import com.badlogic.gdx.g.a.e;
-import com.badlogic.gdx.g.a.f;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 import lv.pirates.game.ui.ScreenSize;
 
-public class BasePopup extends e {
+public class BasePopup extends Group {
 
-    public class CloseListener extends c_2 {
+    public class CloseListener extends ClickListener {
 
         @Override
-        public void b(f event, float x, float y) {
+        public void clicked(InputEvent event, float x, float y) {
             BasePopup.this.remove();
         }
     }
 
     public BasePopup() {
-        c(ScreenSize.width, ScreenSize.height);
+        setSize(ScreenSize.width, ScreenSize.height);
     }
 }
