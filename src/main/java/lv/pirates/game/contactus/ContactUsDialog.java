@@ -3,7 +3,6 @@ package lv.pirates.game.contactus;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -63,8 +62,7 @@ public class ContactUsDialog extends BasePopup {
         panel.setSize(ScreenSize.width * 0.88f, ScreenSize.width * 0.68f);
         panel.setPosition(ScreenSize.width * 0.5f, ScreenSize.height * 0.5f, 1);
 
-        // the cast selects the actor overload
-        addActor((Actor) panel);
+        addActor(panel);
 
         Image frame = Game.instance.getAssets().getNinePatchImage(
             "new-level-screen", "bg",
