@@ -9,6 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Align;
 
 import lv.pirates.game.Game;
 import lv.pirates.game.common.Palette;
@@ -60,7 +61,7 @@ public class ContactUsDialog extends BasePopup {
         // The close button, title and inner panel are all positioned from panel's measurements, so
         // they follow this sizing.
         panel.setSize(ScreenSize.width * 0.88f, ScreenSize.width * 0.68f);
-        panel.setPosition(ScreenSize.width * 0.5f, ScreenSize.height * 0.5f, 1);
+        panel.setPosition(ScreenSize.width * 0.5f, ScreenSize.height * 0.5f, Align.center);
 
         addActor(panel);
 
@@ -131,7 +132,7 @@ public class ContactUsDialog extends BasePopup {
 
         float dim = ScreenSize.width * 0.085f;
         button.setSize(dim, dim);
-        button.setOrigin(1);
+        button.setOrigin(Align.center);
         // With ScreenSize.width 1000, dim is 85. The offsets are 127.5 and 131.75 in from panel's
         // extent.
         button.setPosition(panel.getWidth() - 0.5f * dim - dim, panel.getHeight() - dim * 0.55f - dim);
@@ -149,7 +150,7 @@ public class ContactUsDialog extends BasePopup {
         Image crossImage = Game.instance.getAssets().getImage("new-menu-screen", "icon_close");
         float crossDim = ScreenSize.width * 0.045f;
         crossImage.setSize(crossDim, crossDim);
-        crossImage.setPosition(dim / 2f, dim * 0.55f, 1);
+        crossImage.setPosition(dim / 2f, dim * 0.55f, Align.center);
         button.addActor(crossImage);
 
         button.addListener(new PressScaleEffect(-0.04f, 0.01f));
@@ -170,7 +171,7 @@ public class ContactUsDialog extends BasePopup {
         Label label = new Label(title,
             new Label.LabelStyle(textFont, Color.valueOf("def2ff")));
         label.setTouchable(Touchable.disabled);
-        label.setAlignment(1);
+        label.setAlignment(Align.center);
         label.setSize(panel.getWidth(), panel.getHeight() * 0.24f);
         // This reads label.getHeight(), so it must follow the sizing call above.
         label.setY(panel.getHeight() - label.getHeight());
@@ -193,8 +194,8 @@ public class ContactUsDialog extends BasePopup {
         // createSocialButton's callers attach their click listeners by this name.
         scaler.setName("popupOuterFrame");
         scaler.setSize(btn.getWidth() * 0.92f, btn.getHeight() * 0.94f);
-        scaler.setOrigin(1);
-        scaler.setPosition(btn.getWidth() / 2f, btn.getHeight() * 0.52f, 1);
+        scaler.setOrigin(Align.center);
+        scaler.setPosition(btn.getWidth() / 2f, btn.getHeight() * 0.52f, Align.center);
         btn.addActor(scaler);
 
         bg.setSize(scaler.getWidth(), scaler.getHeight());
@@ -222,7 +223,7 @@ public class ContactUsDialog extends BasePopup {
         Label label = new Label(text,
             new Label.LabelStyle(font, Color.WHITE));
         label.setSize(scaler.getWidth(), scaler.getHeight() * 0.35f);
-        label.setAlignment(1);
+        label.setAlignment(Align.center);
         scaler.addActor(label);
 
         return btn;
