@@ -161,7 +161,7 @@ public class ContactUsDialog extends BasePopup {
 
     public void addTitle(String title) {
         FreeTypeFontParameter fontParam = new FreeTypeFontParameter();
-        fontParam.shadowColor = new Color(0, 0, 0, 0.4f);
+        fontParam.shadowColor = Palette.SHADOW;
         fontParam.shadowOffsetY = 2;
         fontParam.size = ScreenSize.width / 13;
         fontParam.borderWidth = 1;
