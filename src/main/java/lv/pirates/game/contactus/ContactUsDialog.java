@@ -114,16 +114,16 @@ public class ContactUsDialog extends BasePopup {
 
         // Both buttons come from createSocialButton with the same btn_w, so one size serves for
         // both. They share this 38% share of the leftover space.
-        float embX = (innerPanel.getHeight() - facebookButton.getHeight()) * 0.38f;
+        float buttonY = (innerPanel.getHeight() - facebookButton.getHeight()) * 0.38f;
         // There are three equal gaps: before, between and after the buttons. With 600 and two
         // buttons of 200, gap is 66.67 and rightEdge is 333.33.
         float gap = (innerPanel.getWidth() - facebookButton.getWidth() * 2) / 3f;
         float rightEdge = innerPanel.getWidth() - discordButton.getWidth() - gap;
 
-        facebookButton.setPosition(gap, embX);
+        facebookButton.setPosition(gap, buttonY);
         innerPanel.addActor(facebookButton);
 
-        discordButton.setPosition(rightEdge, embX);
+        discordButton.setPosition(rightEdge, buttonY);
         innerPanel.addActor(discordButton);
     }
 
